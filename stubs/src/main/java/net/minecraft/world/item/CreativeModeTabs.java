@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for the game's (Minecraft's) own creative tabs: those the mod fills, and one it does not. */
+public final class CreativeModeTabs {
+    public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+    public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
+    public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+    public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
+    public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+
+    private static ResourceKey<CreativeModeTab> create(String name) {
+        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item.equipment;
+
+/** Stand-in for the game's (Minecraft's) look of worn equipment, named by an id. */
+public interface EquipmentAsset {
+}
