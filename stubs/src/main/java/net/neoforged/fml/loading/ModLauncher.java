@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -29,7 +28,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * on the command line as the loader does, then prints what the game would show of its content.
  */
 public final class ModLauncher {
-    public static final List<ResourceKey<CreativeModeTab>> GAME_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS,
+    private static final List<ResourceKey<CreativeModeTab>> GAME_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS,
             CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES);
 
     private ModLauncher() {
@@ -90,8 +89,7 @@ public final class ModLauncher {
                 line += ", attack damage " + item.getAttackDamage() + ", attack speed " + item.getAttackSpeed();
             }
             if (item instanceof ArmorItem) {
-                IClientItemExtensions extension = extensions.getItemExtensions(item);
-                line += ", defence " + item.getDefense() + ", texture " + (extension == null ? null : extension.getArmorTexture(new ItemStack(item), null, null, null));
+                line += ", defence " + item.getDefense() + ", texture " + extensions.getItemExtensions(item).getArmorTexture(new ItemStack(item), null, null, null);
             }
             System.out.println(line);
         });
