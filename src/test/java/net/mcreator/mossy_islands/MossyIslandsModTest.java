@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.ModLauncher;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -75,6 +76,7 @@ class MossyIslandsModTest {
 
     @Test
     void loadingRegistersBlocksItemsAndTab() {
+        assertEquals("mossy_islands", MossyIslandsMod.class.getAnnotation(Mod.class).value());
         assertEquals("[mossy_islands:grassidion, mossy_islands:sky_islands_portal, mossy_islands:mossy_ore, mossy_islands:mossy_block]",
                 BuiltInRegistries.BLOCK.keySet().toString());
         assertEquals("grassidion sky_islands mossy_ingot mossy_ore mossy_block mossy_pickaxe mossy_axe mossy_sword mossy_shovel mossy_hoe"

@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 /** Stand-in for the game's (Minecraft's) rarity of an item. */
 public enum Rarity {
-    COMMON, UNCOMMON, RARE, EPIC
+    COMMON, RARE
 }

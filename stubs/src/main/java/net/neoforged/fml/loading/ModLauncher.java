@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -67,6 +68,7 @@ public final class ModLauncher {
 
     public static void main(String[] args) throws Exception {
         IEventBus modBus = load(args[0]);
+        System.out.println("mod: " + Class.forName(args[0]).getAnnotation(Mod.class).value());
         RegisterClientExtensionsEvent extensions = modBus.post(new RegisterClientExtensionsEvent());
         System.out.println("blocks: " + BuiltInRegistries.BLOCK.keySet());
         System.out.println("items: " + BuiltInRegistries.ITEM.keySet());

@@ -45,7 +45,7 @@ public abstract class BlockBehaviour {
     }
 
     public enum OffsetType {
-        NONE, XZ, XYZ
+        NONE, XYZ
     }
 
     public static class Properties {
