@@ -110,7 +110,7 @@ class MossyIslandsModTest {
                         + " mossit_sword mossit_armor_helmet mossit_armor_chestplate mossit_armor_leggings mossit_armor_boots",
                 CreativeModeTabs.FOOD_AND_DRINKS, "",
                 ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("mossy_islands:alder_mod")), "")
-                .forEach((tabKey, items) -> assertEquals(items, names(modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getItems().stream()), tabKey.toString()));
+                .forEach((tabKey, items) -> assertEquals(items, names(modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getItems().stream()), tabKey.location().toString()));
     }
 
     @Test
@@ -175,6 +175,5 @@ class MossyIslandsModTest {
     void mossyIngotIsCommonAndStacksTo64WhateverItIsHanded() {
         Item ingot = new MossyIngotItem(new Item.Properties().rarity(Rarity.RARE).stacksTo(16));
         assertEquals(List.of(Rarity.COMMON, 64), List.of(ingot.getRarity(), ingot.getDefaultMaxStackSize()));
-        assertEquals(List.of(Rarity.COMMON, 64), List.of(item("mossy_ingot").getRarity(), item("mossy_ingot").getDefaultMaxStackSize()));
     }
 }

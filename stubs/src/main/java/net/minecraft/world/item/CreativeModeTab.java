@@ -52,8 +52,7 @@ public class CreativeModeTab {
     public static class Builder {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-        };
+        private DisplayItemsGenerator displayItemsGenerator;
 
         public Builder title(Component displayName) {
             this.displayName = displayName;

@@ -69,7 +69,7 @@ public class Item implements ItemLike {
         }
 
         /** An item that wears down does not stack. */
-        public Properties durability(int maxDamage) {
+        private Properties durability(int maxDamage) {
             this.maxDamage = maxDamage;
             return stacksTo(1);
         }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for the game's (Minecraft's) block. */
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultBlockState = new BlockState(this);
+    private final BlockState defaultBlockState = new BlockState();
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);

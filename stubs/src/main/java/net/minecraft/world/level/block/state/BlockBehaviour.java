@@ -45,17 +45,17 @@ public abstract class BlockBehaviour {
     }
 
     public enum OffsetType {
-        NONE, XYZ
+        XYZ
     }
 
     public static class Properties {
         private SoundType soundType = SoundType.STONE;
-        private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+        private NoteBlockInstrument instrument;
         private float destroyTime;
         private float explosionResistance;
         private boolean requiresCorrectToolForDrops;
         private boolean dynamicShape;
-        private OffsetType offsetType = OffsetType.NONE;
+        private OffsetType offsetType;
 
         public static Properties of() {
             return new Properties();
