@@ -16,8 +16,7 @@ public class MossitPickaxeItem extends PickaxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("mossy_islands:mossit_pickaxe_repair_items")));
 
 	public MossitPickaxeItem(Properties properties) {
-		// Adds 39 to the player's base damage of 1, giving 40. Adds 26 to base speed 4, giving 30
-		// attacks.
+		// Adds 39 to the player's base damage of 1, giving 40. Adds 26 to base speed 4, giving 30.
 		super(TOOL_MATERIAL, 39f, 26f, properties);
 	}
 }
